@@ -1,0 +1,15 @@
+package app.pigeon;
+
+import f2.BinaryReply;
+import q2.Lazy;
+
+public final class Holder {
+    public static final Holder INSTANCE = new Holder();
+
+    // Lazily created message codec
+    public static final Lazy messageCodec = new Lazy(new CodecFactory(1));
+
+    public static BinaryReply getMessageCodec() {
+        return (BinaryReply) messageCodec.getValue();
+    }
+}

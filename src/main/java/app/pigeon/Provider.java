@@ -1,0 +1,5 @@
+package app.pigeon;
+
+public interface Provider {
+    Holder instance = Holder.INSTANCE;
+}
