@@ -42,7 +42,7 @@ public final class TransactionRunnable implements Runnable {
         Object value = ((DataNode) pair.first.root).child(pair.second).getValue();
         LatchCallback callback = new LatchCallback(this.latch, this.result, 1);
         String nameString = "dev.flutter.pigeon.firebase_database_platform_interface.FirebaseDatabaseFlutterApi.callTransactionHandler" + (("".length() > 0) ? "." + "" : "");
-        BinaryReply codec = (BinaryReply) CodecHolder.lazyCodec.getValue();
+        BinaryReply codec = (BinaryReply) Holder.messageCodec.getValue();
         ReplyHandler replyHandler = new ReplyHandler(5, callback, nameString);
         new MessageChannel(bnsngrMssngr, nameString, codec, null, 4).send(Lists.listOf(j, value), replyHandler);
     }
