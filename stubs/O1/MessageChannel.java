@@ -2,7 +2,7 @@
 package O1;
 
 import f2.BinaryMessenger;
-import f2.BinaryReply;
+import f2.MessageCodec;
 import f2.Reply;
 
 import java.nio.ByteBuffer;
@@ -10,9 +10,9 @@ import java.nio.ByteBuffer;
 public final class MessageChannel {
     public final BinaryMessenger messenger;
     public final String name;
-    public final BinaryReply codec;
+    public final MessageCodec codec;
 
-    public MessageChannel(BinaryMessenger messenger, String name, BinaryReply codec, Object taskQueue, int mask) {
+    public MessageChannel(BinaryMessenger messenger, String name, MessageCodec codec, Object taskQueue, int mask) {
         this.messenger = messenger;
         this.name = name;
         this.codec = codec;

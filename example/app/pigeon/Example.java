@@ -1,7 +1,7 @@
 package app.pigeon;
 
 import A2.Ref;
-import f2.BinaryReply;
+import f2.MessageCodec;
 import f2.Reply;
 import h1.Pair;
 import h1.SnapshotHolder;
@@ -17,7 +17,7 @@ import java.util.concurrent.CountDownLatch;
 // The start: does the part that the Flutter host (its engine and the Dart side) does in use.
 public final class Example {
     public static void main(String[] args) throws InterruptedException {
-        BinaryReply codec = Holder.getMessageCodec();
+        MessageCodec codec = Holder.getMessageCodec();
         Api api = new Api();
         // The Dart side's transaction handler: answers with one more than the value it got.
         api.messenger = (channel, message, callback) -> {

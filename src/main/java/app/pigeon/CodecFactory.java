@@ -1,6 +1,6 @@
 package app.pigeon;
 
-import f2.BinaryReply;
+import f2.MessageCodec;
 
 public final class CodecFactory implements z2.Function0 {
     public final int switching_field;
@@ -12,6 +12,6 @@ public final class CodecFactory implements z2.Function0 {
     // Creates the message codec that the channels share.
     @Override // z2.Function0
     public final Object invoke() {
-        return new BinaryReply();
+        return new MessageCodec();
     }
 }

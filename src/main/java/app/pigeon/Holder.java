@@ -1,6 +1,6 @@
 package app.pigeon;
 
-import f2.BinaryReply;
+import f2.MessageCodec;
 import q2.Lazy;
 
 public final class Holder {
@@ -9,7 +9,7 @@ public final class Holder {
     // Lazily created message codec
     public static final Lazy messageCodec = new Lazy(new CodecFactory(1));
 
-    public static BinaryReply getMessageCodec() {
-        return (BinaryReply) messageCodec.getValue();
+    public static MessageCodec getMessageCodec() {
+        return (MessageCodec) messageCodec.getValue();
     }
 }

@@ -6,7 +6,7 @@ import G1.LatchCallback;
 import O1.MessageChannel;
 import O1.ReplyHandler;
 import f2.BinaryMessenger;
-import f2.BinaryReply;
+import f2.MessageCodec;
 import h1.Pair;
 import r2.Lists;
 import u1.DataNode;
@@ -42,7 +42,7 @@ public final class TransactionRunnable implements Runnable {
         Object value = ((DataNode) pair.first.root).child(pair.second).getValue();
         LatchCallback callback = new LatchCallback(this.latch, this.result, 1);
         String nameString = "dev.flutter.pigeon.firebase_database_platform_interface.FirebaseDatabaseFlutterApi.callTransactionHandler" + (("".length() > 0) ? "." + "" : "");
-        BinaryReply codec = (BinaryReply) Holder.messageCodec.getValue();
+        MessageCodec codec = (MessageCodec) Holder.messageCodec.getValue();
         ReplyHandler replyHandler = new ReplyHandler(5, callback, nameString);
         new MessageChannel(bnsngrMssngr, nameString, codec, null, 4).send(Lists.listOf(j, value), replyHandler);
     }

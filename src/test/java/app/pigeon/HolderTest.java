@@ -3,7 +3,7 @@ package app.pigeon;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import f2.BinaryReply;
+import f2.MessageCodec;
 
 import java.util.Arrays;
 import java.util.List;
@@ -14,7 +14,7 @@ import org.junit.Test;
 public class HolderTest {
     @Test
     public void sharesOneCodecThatTurnsAMessageIntoBytesAndBack() {
-        BinaryReply codec = Holder.getMessageCodec();
+        MessageCodec codec = Holder.getMessageCodec();
         assertSame(codec, Holder.getMessageCodec());
 
         List<Object> message = Arrays.asList(7L, Map.of("likes", 41L));

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import A2.Ref;
 import f2.BinaryMessenger;
-import f2.BinaryReply;
+import f2.MessageCodec;
 import h1.Pair;
 import h1.SnapshotHolder;
 import q2.Result;
@@ -49,7 +49,7 @@ public class TransactionRunnableTest {
     public void sendsKeyAndCurrentValueAndHandsTheAnswerToTheWaitingTransaction() {
         List<Object> sent = new ArrayList<>();
         runTransaction((channel, message, callback) -> {
-            BinaryReply codec = Holder.getMessageCodec();
+            MessageCodec codec = Holder.getMessageCodec();
             sent.add(channel);
             sent.add(codec.decodeMessage(message));
             callback.reply(codec.encodeMessage(Collections.singletonList(42L)));

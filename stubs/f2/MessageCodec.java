@@ -9,7 +9,7 @@ import java.io.ObjectOutputStream;
 import java.io.UncheckedIOException;
 import java.nio.ByteBuffer;
 
-public final class BinaryReply {
+public final class MessageCodec {
     // Turns a message of plain values, lists and maps into bytes.
     public ByteBuffer encodeMessage(Object message) {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
