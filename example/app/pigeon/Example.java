@@ -1,13 +1,13 @@
 package app.pigeon;
 
-import A2.Ref;
 import f2.MessageCodec;
 import f2.Reply;
 import h1.Pair;
 import h1.SnapshotHolder;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
 import q2.Failure;
 import q2.Result;
-import r2.Lists;
 import u1.DataNode;
 
 import java.util.List;
@@ -23,11 +23,11 @@ public final class Example {
         api.messenger = (channel, message, callback) -> {
             List<?> request = (List<?>) codec.decodeMessage(message);
             System.out.println("Dart side got " + request + " on " + channel);
-            callback.reply(codec.encodeMessage(Lists.listOf((Long) request.get(1) + 1)));
+            callback.reply(codec.encodeMessage(CollectionsKt.listOf((Long) request.get(1) + 1)));
         };
         DataNode root = new DataNode(Map.of("posts", Map.of("p1", Map.of("likes", 41L))));
         CountDownLatch latch = new CountDownLatch(1);
-        Ref result = new Ref();
+        Ref.ObjectRef result = new Ref.ObjectRef();
         new Thread(new TransactionRunnable(api, new Request(7), new Pair(new SnapshotHolder(root), "posts/p1/likes"), latch, result)).start();
         latch.await();
         System.out.println("Transaction handler answered " + ((Result) result.element).value);

@@ -8,11 +8,11 @@ import q2.Result;
 import java.util.List;
 
 public final class ReplyHandler implements Reply {
-    public final z2.Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final String channelName;
     public final int switching_field;
 
-    public ReplyHandler(int index, z2.Function1 callback, String channelName) {
+    public ReplyHandler(int index, kotlin.jvm.functions.Function1 callback, String channelName) {
         this.switching_field = index;
         this.callback = callback;
         this.channelName = channelName;

@@ -1,6 +1,6 @@
 package o0;
 
-import r2.Lists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -10,6 +10,6 @@ public final class Wrappers {
 
     // Wraps a successful host call's value as the reply: a list of one element.
     public static List wrapResult(Object value) {
-        return Lists.listOf(value);
+        return CollectionsKt.listOf(value);
     }
 }

@@ -2,7 +2,7 @@ package app.pigeon;
 
 import f2.MessageCodec;
 
-public final class CodecFactory implements z2.Function0 {
+public final class CodecFactory implements kotlin.jvm.functions.Function0 {
     public final int switching_field;
 
     public CodecFactory(int index) {
@@ -10,7 +10,7 @@ public final class CodecFactory implements z2.Function0 {
     }
 
     // Creates the message codec that the channels share.
-    @Override // z2.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return new MessageCodec();
     }

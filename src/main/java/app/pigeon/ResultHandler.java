@@ -5,13 +5,13 @@ import android.util.Log;
 import f2.Reply;
 import q2.Failure;
 import q2.Result;
-import q2.Unit;
-import r2.Lists;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import o0.Wrappers;
 
 import java.util.Map;
 
-public final class ResultHandler implements z2.Function1 {
+public final class ResultHandler implements kotlin.jvm.functions.Function1 {
     public final Reply callback;
     public final int switching_field;
 
@@ -21,7 +21,7 @@ public final class ResultHandler implements z2.Function1 {
     }
 
     // Sends either the wrapped error or the wrapped success value of the result back through the reply.
-    @Override // z2.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object result) {
         int switching_field = this.switching_field;
         Result un = (Result) result;
@@ -33,9 +33,9 @@ public final class ResultHandler implements z2.Function1 {
                     Object wrapError;
                     if (th instanceof FlutterError) {
                         FlutterError flutterError = (FlutterError) th;
-                        wrapError = Lists.listOf(new Object[]{flutterError.code, flutterError.message, flutterError.details});
+                        wrapError = CollectionsKt.listOf(new Object[]{flutterError.code, flutterError.message, flutterError.details});
                     } else {
-                        wrapError = Lists.listOf(new String[]{th.getClass().getSimpleName(), th.toString(), "Cause: " + th.getCause() + ", Stacktrace: " + Log.getStackTraceString(th)});
+                        wrapError = CollectionsKt.listOf(new String[]{th.getClass().getSimpleName(), th.toString(), "Cause: " + th.getCause() + ", Stacktrace: " + Log.getStackTraceString(th)});
                     }
                     reply.reply(wrapError);
                 }
@@ -50,9 +50,9 @@ public final class ResultHandler implements z2.Function1 {
                     Object wrapError2;
                     if (th2 instanceof FlutterError) {
                         FlutterError flutterError2 = (FlutterError) th2;
-                        wrapError2 = Lists.listOf(new Object[]{flutterError2.code, flutterError2.message, flutterError2.details});
+                        wrapError2 = CollectionsKt.listOf(new Object[]{flutterError2.code, flutterError2.message, flutterError2.details});
                     } else {
-                        wrapError2 = Lists.listOf(new String[]{th2.getClass().getSimpleName(), th2.toString(), "Cause: " + th2.getCause() + ", Stacktrace: " + Log.getStackTraceString(th2)});
+                        wrapError2 = CollectionsKt.listOf(new String[]{th2.getClass().getSimpleName(), th2.toString(), "Cause: " + th2.getCause() + ", Stacktrace: " + Log.getStackTraceString(th2)});
                     }
                     reply2.reply(wrapError2);
                 }
@@ -67,9 +67,9 @@ public final class ResultHandler implements z2.Function1 {
                     Object wrapError3;
                     if (th3 instanceof FlutterError) {
                         FlutterError flutterError3 = (FlutterError) th3;
-                        wrapError3 = Lists.listOf(new Object[]{flutterError3.code, flutterError3.message, flutterError3.details});
+                        wrapError3 = CollectionsKt.listOf(new Object[]{flutterError3.code, flutterError3.message, flutterError3.details});
                     } else {
-                        wrapError3 = Lists.listOf(new String[]{th3.getClass().getSimpleName(), th3.toString(), "Cause: " + th3.getCause() + ", Stacktrace: " + Log.getStackTraceString(th3)});
+                        wrapError3 = CollectionsKt.listOf(new String[]{th3.getClass().getSimpleName(), th3.toString(), "Cause: " + th3.getCause() + ", Stacktrace: " + Log.getStackTraceString(th3)});
                     }
                     channel.reply(wrapError3);
                 }
@@ -85,9 +85,9 @@ public final class ResultHandler implements z2.Function1 {
                     Object wrapError4;
                     if (th4 instanceof FlutterError) {
                         FlutterError flutterError4 = (FlutterError) th4;
-                        wrapError4 = Lists.listOf(new Object[]{flutterError4.code, flutterError4.message, flutterError4.details});
+                        wrapError4 = CollectionsKt.listOf(new Object[]{flutterError4.code, flutterError4.message, flutterError4.details});
                     } else {
-                        wrapError4 = Lists.listOf(new String[]{th4.getClass().getSimpleName(), th4.toString(), "Cause: " + th4.getCause() + ", Stacktrace: " + Log.getStackTraceString(th4)});
+                        wrapError4 = CollectionsKt.listOf(new String[]{th4.getClass().getSimpleName(), th4.toString(), "Cause: " + th4.getCause() + ", Stacktrace: " + Log.getStackTraceString(th4)});
                     }
                     callback.reply(wrapError4);
                 }
@@ -102,9 +102,9 @@ public final class ResultHandler implements z2.Function1 {
                 if (th5 != null) {
                     if (th5 instanceof FlutterError) {
                         FlutterError flutterError5 = (FlutterError) th5;
-                        wrapResult = Lists.listOf(new Object[]{flutterError5.code, flutterError5.message, flutterError5.details});
+                        wrapResult = CollectionsKt.listOf(new Object[]{flutterError5.code, flutterError5.message, flutterError5.details});
                     } else {
-                        wrapResult = Lists.listOf(new String[]{th5.getClass().getSimpleName(), th5.toString(), "Cause: " + th5.getCause() + ", Stacktrace: " + Log.getStackTraceString(th5)});
+                        wrapResult = CollectionsKt.listOf(new String[]{th5.getClass().getSimpleName(), th5.toString(), "Cause: " + th5.getCause() + ", Stacktrace: " + Log.getStackTraceString(th5)});
                     }
                 }
                 else {
@@ -120,9 +120,9 @@ public final class ResultHandler implements z2.Function1 {
                     Object wrapError5;
                     if (th6 instanceof FlutterError) {
                         FlutterError flutterError6 = (FlutterError) th6;
-                        wrapError5 = Lists.listOf(new Object[]{flutterError6.code, flutterError6.message, flutterError6.details});
+                        wrapError5 = CollectionsKt.listOf(new Object[]{flutterError6.code, flutterError6.message, flutterError6.details});
                     } else {
-                        wrapError5 = Lists.listOf(new String[]{th6.getClass().getSimpleName(), th6.toString(), "Cause: " + th6.getCause() + ", Stacktrace: " + Log.getStackTraceString(th6)});
+                        wrapError5 = CollectionsKt.listOf(new String[]{th6.getClass().getSimpleName(), th6.toString(), "Cause: " + th6.getCause() + ", Stacktrace: " + Log.getStackTraceString(th6)});
                     }
                     callback2.reply(wrapError5);
                 }
@@ -138,9 +138,9 @@ public final class ResultHandler implements z2.Function1 {
                 if (th7 != null) {
                     if (th7 instanceof FlutterError) {
                         FlutterError flutterError7 = (FlutterError) th7;
-                        wrapResult2 = Lists.listOf(new Object[]{flutterError7.code, flutterError7.message, flutterError7.details});
+                        wrapResult2 = CollectionsKt.listOf(new Object[]{flutterError7.code, flutterError7.message, flutterError7.details});
                     } else {
-                        wrapResult2 = Lists.listOf(new String[]{th7.getClass().getSimpleName(), th7.toString(), "Cause: " + th7.getCause() + ", Stacktrace: " + Log.getStackTraceString(th7)});
+                        wrapResult2 = CollectionsKt.listOf(new String[]{th7.getClass().getSimpleName(), th7.toString(), "Cause: " + th7.getCause() + ", Stacktrace: " + Log.getStackTraceString(th7)});
                     }
                 }
                 else {
@@ -155,9 +155,9 @@ public final class ResultHandler implements z2.Function1 {
                 if (th8 != null) {
                     if (th8 instanceof FlutterError) {
                         FlutterError flutterError8 = (FlutterError) th8;
-                        wrapResult3 = Lists.listOf(new Object[]{flutterError8.code, flutterError8.message, flutterError8.details});
+                        wrapResult3 = CollectionsKt.listOf(new Object[]{flutterError8.code, flutterError8.message, flutterError8.details});
                     } else {
-                        wrapResult3 = Lists.listOf(new String[]{th8.getClass().getSimpleName(), th8.toString(), "Cause: " + th8.getCause() + ", Stacktrace: " + Log.getStackTraceString(th8)});
+                        wrapResult3 = CollectionsKt.listOf(new String[]{th8.getClass().getSimpleName(), th8.toString(), "Cause: " + th8.getCause() + ", Stacktrace: " + Log.getStackTraceString(th8)});
                     }
                 }
                 else {
@@ -172,9 +172,9 @@ public final class ResultHandler implements z2.Function1 {
                 if (th9 != null) {
                     if (th9 instanceof FlutterError) {
                         FlutterError flutterError9 = (FlutterError) th9;
-                        wrapResult4 = Lists.listOf(new Object[]{flutterError9.code, flutterError9.message, flutterError9.details});
+                        wrapResult4 = CollectionsKt.listOf(new Object[]{flutterError9.code, flutterError9.message, flutterError9.details});
                     } else {
-                        wrapResult4 = Lists.listOf(new String[]{th9.getClass().getSimpleName(), th9.toString(), "Cause: " + th9.getCause() + ", Stacktrace: " + Log.getStackTraceString(th9)});
+                        wrapResult4 = CollectionsKt.listOf(new String[]{th9.getClass().getSimpleName(), th9.toString(), "Cause: " + th9.getCause() + ", Stacktrace: " + Log.getStackTraceString(th9)});
                     }
                 }
                 else {
@@ -189,9 +189,9 @@ public final class ResultHandler implements z2.Function1 {
                 if (th10 != null) {
                     if (th10 instanceof FlutterError) {
                         FlutterError flutterError10 = (FlutterError) th10;
-                        wrapResult5 = Lists.listOf(new Object[]{flutterError10.code, flutterError10.message, flutterError10.details});
+                        wrapResult5 = CollectionsKt.listOf(new Object[]{flutterError10.code, flutterError10.message, flutterError10.details});
                     } else {
-                        wrapResult5 = Lists.listOf(new String[]{th10.getClass().getSimpleName(), th10.toString(), "Cause: " + th10.getCause() + ", Stacktrace: " + Log.getStackTraceString(th10)});
+                        wrapResult5 = CollectionsKt.listOf(new String[]{th10.getClass().getSimpleName(), th10.toString(), "Cause: " + th10.getCause() + ", Stacktrace: " + Log.getStackTraceString(th10)});
                     }
                 }
                 else {
@@ -207,9 +207,9 @@ public final class ResultHandler implements z2.Function1 {
                     Object wrapError6;
                     if (th11 instanceof FlutterError) {
                         FlutterError flutterError11 = (FlutterError) th11;
-                        wrapError6 = Lists.listOf(new Object[]{flutterError11.code, flutterError11.message, flutterError11.details});
+                        wrapError6 = CollectionsKt.listOf(new Object[]{flutterError11.code, flutterError11.message, flutterError11.details});
                     } else {
-                        wrapError6 = Lists.listOf(new String[]{th11.getClass().getSimpleName(), th11.toString(), "Cause: " + th11.getCause() + ", Stacktrace: " + Log.getStackTraceString(th11)});
+                        wrapError6 = CollectionsKt.listOf(new String[]{th11.getClass().getSimpleName(), th11.toString(), "Cause: " + th11.getCause() + ", Stacktrace: " + Log.getStackTraceString(th11)});
                     }
                     callback3.reply(wrapError6);
                 }
@@ -226,9 +226,9 @@ public final class ResultHandler implements z2.Function1 {
                     Object wrapError7;
                     if (th12 instanceof FlutterError) {
                         FlutterError flutterError12 = (FlutterError) th12;
-                        wrapError7 = Lists.listOf(new Object[]{flutterError12.code, flutterError12.message, flutterError12.details});
+                        wrapError7 = CollectionsKt.listOf(new Object[]{flutterError12.code, flutterError12.message, flutterError12.details});
                     } else {
-                        wrapError7 = Lists.listOf(new String[]{th12.getClass().getSimpleName(), th12.toString(), "Cause: " + th12.getCause() + ", Stacktrace: " + Log.getStackTraceString(th12)});
+                        wrapError7 = CollectionsKt.listOf(new String[]{th12.getClass().getSimpleName(), th12.toString(), "Cause: " + th12.getCause() + ", Stacktrace: " + Log.getStackTraceString(th12)});
                     }
                     callback4.reply(wrapError7);
                 }
@@ -245,9 +245,9 @@ public final class ResultHandler implements z2.Function1 {
                     Object wrapError8;
                     if (th13 instanceof FlutterError) {
                         FlutterError flutterError13 = (FlutterError) th13;
-                        wrapError8 = Lists.listOf(new Object[]{flutterError13.code, flutterError13.message, flutterError13.details});
+                        wrapError8 = CollectionsKt.listOf(new Object[]{flutterError13.code, flutterError13.message, flutterError13.details});
                     } else {
-                        wrapError8 = Lists.listOf(new String[]{th13.getClass().getSimpleName(), th13.toString(), "Cause: " + th13.getCause() + ", Stacktrace: " + Log.getStackTraceString(th13)});
+                        wrapError8 = CollectionsKt.listOf(new String[]{th13.getClass().getSimpleName(), th13.toString(), "Cause: " + th13.getCause() + ", Stacktrace: " + Log.getStackTraceString(th13)});
                     }
                     callback5.reply(wrapError8);
                 }
@@ -264,9 +264,9 @@ public final class ResultHandler implements z2.Function1 {
                     Object wrapError9;
                     if (th14 instanceof FlutterError) {
                         FlutterError flutterError14 = (FlutterError) th14;
-                        wrapError9 = Lists.listOf(new Object[]{flutterError14.code, flutterError14.message, flutterError14.details});
+                        wrapError9 = CollectionsKt.listOf(new Object[]{flutterError14.code, flutterError14.message, flutterError14.details});
                     } else {
-                        wrapError9 = Lists.listOf(new String[]{th14.getClass().getSimpleName(), th14.toString(), "Cause: " + th14.getCause() + ", Stacktrace: " + Log.getStackTraceString(th14)});
+                        wrapError9 = CollectionsKt.listOf(new String[]{th14.getClass().getSimpleName(), th14.toString(), "Cause: " + th14.getCause() + ", Stacktrace: " + Log.getStackTraceString(th14)});
                     }
                     callback6.reply(wrapError9);
                 }
@@ -281,9 +281,9 @@ public final class ResultHandler implements z2.Function1 {
                 if (th15 != null) {
                     if (th15 instanceof FlutterError) {
                         FlutterError flutterError15 = (FlutterError) th15;
-                        wrapResult6 = Lists.listOf(new Object[]{flutterError15.code, flutterError15.message, flutterError15.details});
+                        wrapResult6 = CollectionsKt.listOf(new Object[]{flutterError15.code, flutterError15.message, flutterError15.details});
                     } else {
-                        wrapResult6 = Lists.listOf(new String[]{th15.getClass().getSimpleName(), th15.toString(), "Cause: " + th15.getCause() + ", Stacktrace: " + Log.getStackTraceString(th15)});
+                        wrapResult6 = CollectionsKt.listOf(new String[]{th15.getClass().getSimpleName(), th15.toString(), "Cause: " + th15.getCause() + ", Stacktrace: " + Log.getStackTraceString(th15)});
                     }
                 }
                 else {
@@ -298,9 +298,9 @@ public final class ResultHandler implements z2.Function1 {
                 if (th16 != null) {
                     if (th16 instanceof FlutterError) {
                         FlutterError flutterError16 = (FlutterError) th16;
-                        wrapResult7 = Lists.listOf(new Object[]{flutterError16.code, flutterError16.message, flutterError16.details});
+                        wrapResult7 = CollectionsKt.listOf(new Object[]{flutterError16.code, flutterError16.message, flutterError16.details});
                     } else {
-                        wrapResult7 = Lists.listOf(new String[]{th16.getClass().getSimpleName(), th16.toString(), "Cause: " + th16.getCause() + ", Stacktrace: " + Log.getStackTraceString(th16)});
+                        wrapResult7 = CollectionsKt.listOf(new String[]{th16.getClass().getSimpleName(), th16.toString(), "Cause: " + th16.getCause() + ", Stacktrace: " + Log.getStackTraceString(th16)});
                     }
                 }
                 else {
@@ -315,9 +315,9 @@ public final class ResultHandler implements z2.Function1 {
                 if (th17 != null) {
                     if (th17 instanceof FlutterError) {
                         FlutterError flutterError17 = (FlutterError) th17;
-                        wrapResult8 = Lists.listOf(new Object[]{flutterError17.code, flutterError17.message, flutterError17.details});
+                        wrapResult8 = CollectionsKt.listOf(new Object[]{flutterError17.code, flutterError17.message, flutterError17.details});
                     } else {
-                        wrapResult8 = Lists.listOf(new String[]{th17.getClass().getSimpleName(), th17.toString(), "Cause: " + th17.getCause() + ", Stacktrace: " + Log.getStackTraceString(th17)});
+                        wrapResult8 = CollectionsKt.listOf(new String[]{th17.getClass().getSimpleName(), th17.toString(), "Cause: " + th17.getCause() + ", Stacktrace: " + Log.getStackTraceString(th17)});
                     }
                 }
                 else {
@@ -332,9 +332,9 @@ public final class ResultHandler implements z2.Function1 {
                 if (th18 != null) {
                     if (th18 instanceof FlutterError) {
                         FlutterError flutterError18 = (FlutterError) th18;
-                        wrapResult9 = Lists.listOf(new Object[]{flutterError18.code, flutterError18.message, flutterError18.details});
+                        wrapResult9 = CollectionsKt.listOf(new Object[]{flutterError18.code, flutterError18.message, flutterError18.details});
                     } else {
-                        wrapResult9 = Lists.listOf(new String[]{th18.getClass().getSimpleName(), th18.toString(), "Cause: " + th18.getCause() + ", Stacktrace: " + Log.getStackTraceString(th18)});
+                        wrapResult9 = CollectionsKt.listOf(new String[]{th18.getClass().getSimpleName(), th18.toString(), "Cause: " + th18.getCause() + ", Stacktrace: " + Log.getStackTraceString(th18)});
                     }
                 }
                 else {
@@ -349,9 +349,9 @@ public final class ResultHandler implements z2.Function1 {
                 if (th19 != null) {
                     if (th19 instanceof FlutterError) {
                         FlutterError flutterError19 = (FlutterError) th19;
-                        wrapResult10 = Lists.listOf(new Object[]{flutterError19.code, flutterError19.message, flutterError19.details});
+                        wrapResult10 = CollectionsKt.listOf(new Object[]{flutterError19.code, flutterError19.message, flutterError19.details});
                     } else {
-                        wrapResult10 = Lists.listOf(new String[]{th19.getClass().getSimpleName(), th19.toString(), "Cause: " + th19.getCause() + ", Stacktrace: " + Log.getStackTraceString(th19)});
+                        wrapResult10 = CollectionsKt.listOf(new String[]{th19.getClass().getSimpleName(), th19.toString(), "Cause: " + th19.getCause() + ", Stacktrace: " + Log.getStackTraceString(th19)});
                     }
                 }
                 else {
@@ -366,9 +366,9 @@ public final class ResultHandler implements z2.Function1 {
                 if (th20 != null) {
                     if (th20 instanceof FlutterError) {
                         FlutterError flutterError20 = (FlutterError) th20;
-                        wrapResult11 = Lists.listOf(new Object[]{flutterError20.code, flutterError20.message, flutterError20.details});
+                        wrapResult11 = CollectionsKt.listOf(new Object[]{flutterError20.code, flutterError20.message, flutterError20.details});
                     } else {
-                        wrapResult11 = Lists.listOf(new String[]{th20.getClass().getSimpleName(), th20.toString(), "Cause: " + th20.getCause() + ", Stacktrace: " + Log.getStackTraceString(th20)});
+                        wrapResult11 = CollectionsKt.listOf(new String[]{th20.getClass().getSimpleName(), th20.toString(), "Cause: " + th20.getCause() + ", Stacktrace: " + Log.getStackTraceString(th20)});
                     }
                 }
                 else {
@@ -384,9 +384,9 @@ public final class ResultHandler implements z2.Function1 {
                     Object wrapError11;
                     if (th22 instanceof FlutterError) {
                         FlutterError flutterError22 = (FlutterError) th22;
-                        wrapError11 = Lists.listOf(new Object[]{flutterError22.code, flutterError22.message, flutterError22.details});
+                        wrapError11 = CollectionsKt.listOf(new Object[]{flutterError22.code, flutterError22.message, flutterError22.details});
                     } else {
-                        wrapError11 = Lists.listOf(new String[]{th22.getClass().getSimpleName(), th22.toString(), "Cause: " + th22.getCause() + ", Stacktrace: " + Log.getStackTraceString(th22)});
+                        wrapError11 = CollectionsKt.listOf(new String[]{th22.getClass().getSimpleName(), th22.toString(), "Cause: " + th22.getCause() + ", Stacktrace: " + Log.getStackTraceString(th22)});
                     }
                     callback8.reply(wrapError11);
                 }
@@ -403,9 +403,9 @@ public final class ResultHandler implements z2.Function1 {
                     Object wrapError10;
                     if (th21 instanceof FlutterError) {
                         FlutterError flutterError21 = (FlutterError) th21;
-                        wrapError10 = Lists.listOf(new Object[]{flutterError21.code, flutterError21.message, flutterError21.details});
+                        wrapError10 = CollectionsKt.listOf(new Object[]{flutterError21.code, flutterError21.message, flutterError21.details});
                     } else {
-                        wrapError10 = Lists.listOf(new String[]{th21.getClass().getSimpleName(), th21.toString(), "Cause: " + th21.getCause() + ", Stacktrace: " + Log.getStackTraceString(th21)});
+                        wrapError10 = CollectionsKt.listOf(new String[]{th21.getClass().getSimpleName(), th21.toString(), "Cause: " + th21.getCause() + ", Stacktrace: " + Log.getStackTraceString(th21)});
                     }
                     callback7.reply(wrapError10);
                 }

@@ -4,11 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import A2.Ref;
 import f2.BinaryMessenger;
 import f2.MessageCodec;
 import h1.Pair;
 import h1.SnapshotHolder;
+import kotlin.UninitializedPropertyAccessException;
+import kotlin.jvm.internal.Ref;
 import q2.Result;
 import u1.DataNode;
 
@@ -26,7 +27,7 @@ public class TransactionRunnableTest {
             "dev.flutter.pigeon.firebase_database_platform_interface.FirebaseDatabaseFlutterApi.callTransactionHandler";
 
     private final CountDownLatch latch = new CountDownLatch(1);
-    private final Ref result = new Ref();
+    private final Ref.ObjectRef result = new Ref.ObjectRef();
 
     // Runs transaction 7 on posts/p1/likes, which holds 41, with the given messenger as the Dart side.
     private void runTransaction(BinaryMessenger messenger) {
@@ -74,7 +75,7 @@ public class TransactionRunnableTest {
 
     @Test
     public void failsNamingTheMessengerWhenTheHostNeverSetIt() {
-        IllegalStateException error = assertThrows(IllegalStateException.class, () -> runTransaction(null));
+        UninitializedPropertyAccessException error = assertThrows(UninitializedPropertyAccessException.class, () -> runTransaction(null));
         assertEquals("lateinit property messenger has not been initialized", error.getMessage());
         assertEquals(1, latch.getCount());
     }
