@@ -1,10 +1,12 @@
 // Stand-in for the database SDK's snapshot holder: keeps the root node of the data.
 package h1;
 
-public final class SnapshotHolder {
-    public final Object root;
+import u1.DataNode;
 
-    public SnapshotHolder(Object root) {
+public final class SnapshotHolder {
+    public final DataNode root;
+
+    public SnapshotHolder(DataNode root) {
         this.root = root;
     }
 }
