@@ -1,7 +1,7 @@
 package app.pigeon;
 
 public final class Request {
-    // The transaction key.
+    // The transaction id, its key on the Dart side.
     public final long id;
 
     public Request(long id) {

@@ -36,13 +36,13 @@ public final class TransactionRunnable implements Runnable {
             throw null;
         }
         Intrinsics.checkNotNull(messenger, "binaryMessenger");
-        long transactionKey = this.request.id;
+        long transactionId = this.request.id;
         Pair pair = this.currentData;
         Object value = pair.first.root.child(pair.second).getValue();
         LatchCallback callback = new LatchCallback(this.latch, this.result, 1);
         String channelName = "dev.flutter.pigeon.firebase_database_platform_interface.FirebaseDatabaseFlutterApi.callTransactionHandler";
         MessageCodec codec = (MessageCodec) Holder.messageCodec.getValue();
         ReplyHandler replyHandler = new ReplyHandler(5, callback, channelName);
-        new MessageChannel(messenger, channelName, codec, null, 4).send(CollectionsKt.listOf(transactionKey, value), replyHandler);
+        new MessageChannel(messenger, channelName, codec, null, 4).send(CollectionsKt.listOf(transactionId, value), replyHandler);
     }
 }
